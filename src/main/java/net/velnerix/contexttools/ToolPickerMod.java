@@ -1,6 +1,11 @@
 package net.velnerix.contexttools;
 
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
+
 import net.fabricmc.api.ModInitializer;
+import net.velnerix.contexttools.config.ConfigData;
+import net.velnerix.contexttools.config.ContextToolsConfig;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -11,5 +16,7 @@ public class ToolPickerMod implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
-    public void onInitialize() {}
+    public void onInitialize() {
+        ConfigData.CONFIG = AutoConfig.register(ContextToolsConfig.class, GsonConfigSerializer::new).getConfig();
+    }
 }
