@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfigClient;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.client.gui.screens.Screen;
 
 /**
  * Client-only because it uses client screen classes.
@@ -17,6 +16,6 @@ public class ContextToolsModMenu implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // The new screen is built on each call, with parent as the screen it returns to.
-        return parent -> (Screen) AutoConfigClient.getConfigScreen(ContextToolsConfig.class, parent).get();
+        return parent -> AutoConfigClient.getConfigScreen(ContextToolsConfig.class, parent).get();
     }
 }
